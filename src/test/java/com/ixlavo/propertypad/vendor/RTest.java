@@ -21,8 +21,10 @@ public class RTest {
 
   @Test
   public void idsKeepPackageAndTypeBytesAndAreUnique() throws IllegalAccessException {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(8, types.length);
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    for (Class<?> type : types) {
       Field[] fields = type.getDeclaredFields();
       int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
       for (Field field : fields) {
@@ -33,6 +35,5 @@ public class RTest {
         assertTrue(name + " stands twice", seen.add(id));
       }
     }
-    assertEquals(8, R.class.getDeclaredClasses().length);
   }
 }
